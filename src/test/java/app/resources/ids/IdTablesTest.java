@@ -1,6 +1,5 @@
 package app.resources.ids;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import androidx.constraintlayout.widget.IVmIa_2;
